@@ -1,0 +1,348 @@
+package oracle.eclipse.tools.webtier.html.model.xhtml.impl;
+
+import java.math.BigInteger;
+
+import oracle.eclipse.tools.webtier.html.model.xhtml.AlignType1;
+import oracle.eclipse.tools.webtier.html.model.xhtml.ColType;
+import oracle.eclipse.tools.webtier.html.model.xhtml.DirType1;
+import oracle.eclipse.tools.webtier.html.model.xhtml.KeyEventHandler;
+import oracle.eclipse.tools.webtier.html.model.xhtml.ValignType;
+import oracle.eclipse.tools.webtier.html.model.xhtml.XhtmlPackage;
+import oracle.eclipse.tools.xml.model.emfbinding.dom.NodeAdapterEStoreEObjectImpl;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * Every attribute is read and written by feature literal through eGet and eSet. The class holds no
+ * state of its own.
+ */
+public class ColTypeImpl extends NodeAdapterEStoreEObjectImpl implements ColType
+{
+  protected ColTypeImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return XhtmlPackage.Literals.COL_TYPE;
+  }
+
+  @Override
+  protected int eStaticFeatureCount()
+  {
+    // Zero means no feature of the static class counts as built in. Every eGet and eSet in this
+    // class therefore takes the base class's dynamic path rather than Java fields.
+    return 0;
+  }
+
+  @Override
+  public AlignType1 getAlign()
+  {
+	return (AlignType1)eGet(XhtmlPackage.Literals.COL_TYPE__ALIGN, true);
+  }
+
+  @Override
+  public void setAlign(AlignType1 newAlign)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__ALIGN, newAlign);
+  }
+
+  @Override
+  public String getChar()
+  {
+    return (String)eGet(XhtmlPackage.Literals.COL_TYPE__CHAR, true);
+  }
+
+  @Override
+  public void setChar(String newCharacter)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__CHAR, newCharacter);
+  }
+
+  @Override
+  public String getCharoff()
+  {
+    return (String)eGet(XhtmlPackage.Literals.COL_TYPE__CHAROFF, true);
+  }
+
+  @Override
+  public void setCharoff(String newCharoff)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__CHAROFF, newCharoff);
+  }
+
+  @Override
+  public String getClass_()
+  {
+    // Named getClass_ because Object.getClass() is final and cannot be overridden.
+    return (String)eGet(XhtmlPackage.Literals.COL_TYPE__CLASS, true);
+  }
+
+  @Override
+  public void setClass(String newClass)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__CLASS, newClass);
+  }
+
+  @Override
+  public DirType1 getDir()
+  {
+    return (DirType1)eGet(XhtmlPackage.Literals.COL_TYPE__DIR, true);
+  }
+
+  @Override
+  public void setDir(DirType1 newDir)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__DIR, newDir);
+  }
+
+  @Override
+  public String getId()
+  {
+    return (String)eGet(XhtmlPackage.Literals.COL_TYPE__ID, true);
+  }
+
+  @Override
+  public void setId(String newId)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__ID, newId);
+  }
+
+  @Override
+  public String getLang()
+  {
+    return (String)eGet(XhtmlPackage.Literals.COL_TYPE__LANG, true);
+  }
+
+  @Override
+  public void setLang(String newLang)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__LANG, newLang);
+  }
+
+  @Override
+  public String getOnclick()
+  {
+    // The event-handler attributes are features of MouseEventHandler and KeyEventHandler, so they
+    // use those classes' literals rather than COL_TYPE ones.
+    return (String)eGet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONCLICK, true);
+  }
+
+  @Override
+  public void setOnclick(String newOnclick)
+  {
+    eSet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONCLICK, newOnclick);
+  }
+
+  @Override
+  public String getOndblclick()
+  {
+    return (String)eGet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONDBLCLICK, true);
+  }
+
+  @Override
+  public void setOndblclick(String newOndblclick)
+  {
+    eSet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONDBLCLICK, newOndblclick);
+  }
+
+  @Override
+  public String getOnkeydown()
+  {
+    return (String)eGet(XhtmlPackage.Literals.KEY_EVENT_HANDLER__ONKEYDOWN, true);
+  }
+
+  @Override
+  public void setOnkeydown(String newOnkeydown)
+  {
+    eSet(XhtmlPackage.Literals.KEY_EVENT_HANDLER__ONKEYDOWN, newOnkeydown);
+  }
+
+  @Override
+  public String getOnkeypress()
+  {
+    return (String)eGet(XhtmlPackage.Literals.KEY_EVENT_HANDLER__ONKEYPRESS, true);
+  }
+
+  @Override
+  public void setOnkeypress(String newOnkeypress)
+  {
+    eSet(XhtmlPackage.Literals.KEY_EVENT_HANDLER__ONKEYPRESS, newOnkeypress);
+  }
+
+  @Override
+  public String getOnkeyup()
+  {
+    return (String)eGet(XhtmlPackage.Literals.KEY_EVENT_HANDLER__ONKEYUP, true);
+  }
+
+  @Override
+  public void setOnkeyup(String newOnkeyup)
+  {
+    eSet(XhtmlPackage.Literals.KEY_EVENT_HANDLER__ONKEYUP, newOnkeyup);
+  }
+
+  @Override
+  public String getOnmousedown()
+  {
+    return (String)eGet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONMOUSEDOWN, true);
+  }
+
+  @Override
+  public void setOnmousedown(String newOnmousedown)
+  {
+    eSet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONMOUSEDOWN, newOnmousedown);
+  }
+
+  @Override
+  public String getOnmousemove()
+  {
+    return (String)eGet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONMOUSEMOVE, true);
+  }
+
+  @Override
+  public void setOnmousemove(String newOnmousemove)
+  {
+    eSet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONMOUSEMOVE, newOnmousemove);
+  }
+
+  @Override
+  public String getOnmouseout()
+  {
+    return (String)eGet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONMOUSEOUT, true);
+  }
+
+  @Override
+  public void setOnmouseout(String newOnmouseout)
+  {
+    eSet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONMOUSEOUT, newOnmouseout);
+  }
+
+  @Override
+  public String getOnmouseover()
+  {
+    return (String)eGet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONMOUSEOVER, true);
+  }
+
+  @Override
+  public void setOnmouseover(String newOnmouseover)
+  {
+    eSet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONMOUSEOVER, newOnmouseover);
+  }
+
+  @Override
+  public String getOnmouseup()
+  {
+    return (String)eGet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONMOUSEUP, true);
+  }
+
+  @Override
+  public void setOnmouseup(String newOnmouseup)
+  {
+    eSet(XhtmlPackage.Literals.MOUSE_EVENT_HANDLER__ONMOUSEUP, newOnmouseup);
+  }
+
+  @Override
+  public BigInteger getSpan()
+  {
+    return (BigInteger)eGet(XhtmlPackage.Literals.COL_TYPE__SPAN, true);
+  }
+
+  @Override
+  public void setSpan(BigInteger newSpan)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__SPAN, newSpan);
+  }
+
+  @Override
+  public String getStyle()
+  {
+    return (String)eGet(XhtmlPackage.Literals.COL_TYPE__STYLE, true);
+  }
+
+  @Override
+  public void setStyle(String newStyle)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__STYLE, newStyle);
+  }
+
+  @Override
+  public String getTitle()
+  {
+    return (String)eGet(XhtmlPackage.Literals.COL_TYPE__TITLE, true);
+  }
+
+  @Override
+  public void setTitle(String newTitle)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__TITLE, newTitle);
+  }
+
+  @Override
+  public ValignType getValign()
+  {
+    return (ValignType)eGet(XhtmlPackage.Literals.COL_TYPE__VALIGN, true);
+  }
+
+  @Override
+  public void setValign(ValignType newValign)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__VALIGN, newValign);
+  }
+
+  @Override
+  public String getWidth()
+  {
+    return (String)eGet(XhtmlPackage.Literals.COL_TYPE__WIDTH, true);
+  }
+
+  @Override
+  public void setWidth(String newWidth)
+  {
+    eSet(XhtmlPackage.Literals.COL_TYPE__WIDTH, newWidth);
+  }
+
+  // Maps this class's key event feature IDs to those of KeyEventHandler.
+  @Override
+  public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
+  {
+    if (baseClass == KeyEventHandler.class)
+    {
+      switch (derivedFeatureID)
+      {
+        // IDs 7, 8 and 9 are where this class places the three KeyEventHandler features, which
+        // KeyEventHandler itself numbers 0 to 2. If the feature order in XhtmlPackage changes,
+        // these numbers and the inverse table below must change together.
+        case 7: return 0;
+        case 8: return 1;
+        case 9: return 2;
+        // -1 tells EMF that the feature does not come from KeyEventHandler.
+        default: return -1;
+      }
+    }
+    // Every other base class, MouseEventHandler included, is left to the inherited mapping.
+    return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+  }
+
+  // Maps KeyEventHandler's feature IDs back to this class's key event feature IDs.
+  @Override
+  public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
+  {
+    if (baseClass == KeyEventHandler.class)
+    {
+      switch (baseFeatureID)
+      {
+        // Must stay the exact inverse of eBaseStructuralFeatureID. A mismatch would map a
+        // KeyEventHandler feature to the wrong ID of this class.
+        case 0: return 7;
+        case 1: return 8;
+        case 2: return 9;
+        // -1 for any ID that KeyEventHandler does not define.
+        default: return -1;
+      }
+    }
+    return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+  }
+}
