@@ -1,0 +1,14 @@
+// Stand-in for the host's DOM-bound EMF object base class: a small working replacement, not the original.
+// Every feature lives in an EMF store of its own, handled by EMF's EStoreEObjectImpl.
+package oracle.eclipse.tools.xml.model.emfbinding.dom;
+
+import org.eclipse.emf.ecore.impl.EStoreEObjectImpl;
+
+public class NodeAdapterEStoreEObjectImpl extends EStoreEObjectImpl
+{
+	public NodeAdapterEStoreEObjectImpl()
+	{
+		// One store per object: a shared store would keep every object's values alive.
+		eSetStore(new EStoreEObjectImpl.EStoreImpl());
+	}
+}
