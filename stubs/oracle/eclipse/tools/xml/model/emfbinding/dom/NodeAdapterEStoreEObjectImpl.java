@@ -2,6 +2,7 @@
 // Every feature lives in an EMF store of its own, handled by EMF's EStoreEObjectImpl.
 package oracle.eclipse.tools.xml.model.emfbinding.dom;
 
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EStoreEObjectImpl;
 
 public class NodeAdapterEStoreEObjectImpl extends EStoreEObjectImpl
@@ -10,5 +11,18 @@ public class NodeAdapterEStoreEObjectImpl extends EStoreEObjectImpl
 	{
 		// One store per object: a shared store would keep every object's values alive.
 		eSetStore(new EStoreEObjectImpl.EStoreImpl());
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		// Like a node without that attribute, an unset single value reads null, not its type's default
+		// (the model classes' defaults for noshade, selected, disabled, ... are null).
+		EStructuralFeature feature = eClass().getEStructuralFeature(featureID);
+		if (!feature.isMany() && !eStore().isSet(this, feature))
+		{
+			return null;
+		}
+		return super.eGet(featureID, resolve, coreType);
 	}
 }

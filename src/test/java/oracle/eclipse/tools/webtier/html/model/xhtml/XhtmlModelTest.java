@@ -100,6 +100,7 @@ public class XhtmlModelTest
 		assertEquals(BigInteger.valueOf(3), td.getColspan());
 		assertSame(DirType1.RTL, td.getDir1());
 		assertEquals(Arrays.asList(th, td), Arrays.asList(tr.getGroup().getValue(0), tr.getGroup().getValue(1)));
+		assertNull("an absent selected is not SELECTED", FACTORY.createOptionType().getSelected());
 		assertSame(tr, td.eContainer());
 		assertSame(tr, th.eContainer());
 		assertSame(table, tr.eContainer());
