@@ -101,6 +101,9 @@ public class XhtmlModelTest
 		assertSame(DirType1.RTL, td.getDir1());
 		assertEquals(Arrays.asList(th, td), Arrays.asList(tr.getGroup().getValue(0), tr.getGroup().getValue(1)));
 		assertNull("an absent selected is not SELECTED", FACTORY.createOptionType().getSelected());
+		AType a = FACTORY.createAType();
+		a.setTextContent("link");
+		assertEquals("link", a.getTextContent());
 		assertSame(tr, td.eContainer());
 		assertSame(tr, th.eContainer());
 		assertSame(table, tr.eContainer());
