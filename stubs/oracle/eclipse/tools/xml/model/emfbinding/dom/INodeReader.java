@@ -7,7 +7,9 @@ import org.w3c.dom.Element;
 
 public interface INodeReader
 {
-	INodeReader INSTANCE = element -> new QName(element.getNamespaceURI(), element.getLocalName());
+	// A DOM Level 1 element (createElement, a parser that is not namespace aware) has no local name.
+	INodeReader INSTANCE = element -> new QName(element.getNamespaceURI(),
+			element.getLocalName() != null ? element.getLocalName() : element.getNodeName());
 
 	QName getElementQName(Element element);
 }

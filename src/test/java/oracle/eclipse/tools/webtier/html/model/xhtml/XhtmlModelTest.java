@@ -12,6 +12,8 @@ import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.util.Arrays;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import oracle.eclipse.tools.common.services.document.DOMVisitableDocument;
 import oracle.eclipse.tools.webtier.html.model.xhtml.util.XhtmlAdapterFactory;
 import oracle.eclipse.tools.webtier.html.model.xhtml.util.XhtmlNamespaceContext;
@@ -196,7 +198,7 @@ public class XhtmlModelTest
 	}
 
 	@Test
-	public void namespaceOnlyForModelElements()
+	public void namespaceOnlyForModelElements() throws Exception
 	{
 		Document document = DOMVisitableDocument.parse("<div><a id=\"x\">text</a><table/><blink/></div>");
 		XhtmlNamespaceContext context = new XhtmlNamespaceContext();
@@ -206,5 +208,8 @@ public class XhtmlModelTest
 		assertNull(context.getNamespace(div.getElementsByTagName("blink").item(0)));
 		assertNull(context.getNamespace(div.getElementsByTagName("a").item(0).getFirstChild()));
 		assertNull(context.getNamespace(null));
+		Document level1 = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+		assertEquals(XhtmlPackage.eNS_URI, context.getNamespace(level1.createElement("select")));
+		assertNull(context.getNamespace(level1.createElement("blink")));
 	}
 }
