@@ -16,11 +16,11 @@ public class NodeAdapterEStoreEObjectImpl extends EStoreEObjectImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
-		// Like a node without that attribute, an unset single value reads null, not its type's default
-		// (the model classes' defaults for noshade, selected, disabled, ... are null). Transient values
-		// are kept by EStoreEObjectImpl outside the store, so they are read as they are.
+		// Like a node without that attribute, a single value that is unset or set to null reads null, not
+		// its type's default (the model classes' defaults for noshade, selected, disabled, ... are null).
+		// Transient values are kept by EStoreEObjectImpl outside the store, so they are read as they are.
 		EStructuralFeature feature = eClass().getEStructuralFeature(featureID);
-		if (!feature.isMany() && !feature.isTransient() && !eStore().isSet(this, feature))
+		if (!feature.isMany() && !feature.isTransient() && eStore().get(this, feature, EStore.NO_INDEX) == null)
 		{
 			return null;
 		}

@@ -102,7 +102,11 @@ public class XhtmlModelTest
 		assertEquals(BigInteger.valueOf(3), td.getColspan());
 		assertSame(DirType1.RTL, td.getDir1());
 		assertEquals(Arrays.asList(th, td), Arrays.asList(tr.getGroup().getValue(0), tr.getGroup().getValue(1)));
-		assertNull("an absent selected is not SELECTED", FACTORY.createOptionType().getSelected());
+		OptionType option = FACTORY.createOptionType();
+		assertNull("an absent selected is not SELECTED", option.getSelected());
+		option.setSelected(SelectedType.SELECTED);
+		option.setSelected(null);
+		assertNull("a cleared selected is not SELECTED", option.getSelected());
 		AType a = FACTORY.createAType();
 		a.setTextContent("link");
 		assertEquals("link", a.getTextContent());
