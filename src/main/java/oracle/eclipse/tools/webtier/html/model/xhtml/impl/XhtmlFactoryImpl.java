@@ -103,37 +103,35 @@ public class XhtmlFactoryImpl extends EFactoryImpl implements XhtmlFactory {
 
 	// Case labels are the classifier IDs of the package's classes.
 	public EObject create(EClass eClass) {
-		// Each label must equal the classifier ID the package gives that class. If the package is
-		// renumbered without updating these labels, this method builds the wrong type and reports
-		// no error. Any ID without a label, including 25 and 26 and every data type ID from 28 up,
-		// reaches the exception.
+		// Any ID without a label, including 25 and 26 and every data type ID from 28 up, reaches
+		// the exception.
 		switch (eClass.getClassifierID()) {
-			case 0: return createAType();
-			case 1: return createBaseType();
-			case 2: return createBodyType();
-			case 3: return createBrType();
-			case 4: return createCaptionType();
-			case 5: return createColgroupType();
-			case 6: return createColType();
-			case 7: return createDivType();
-			case 8: return createFormType();
-			case 9: return createHrType();
-			case 10: return createLinkType();
-			case 11: return createImgType();
-			case 12: return createOptgroupType();
-			case 13: return createOptionType();
-			case 14: return createSpanType();
-			case 15: return createTableType();
-			case 16: return createTbodyType();
-			case 17: return createTdType();
-			case 18: return createTextareaType();
-			case 19: return createTfootType();
-			case 20: return createTheadType();
-			case 21: return createThType();
-			case 22: return createTrType();
-			case 23: return createFontType();
-			case 24: return createHtmlInputType();
-			case 27: return createSelectType();
+			case XhtmlPackage.ATYPE: return createAType();
+			case XhtmlPackage.BASE_TYPE: return createBaseType();
+			case XhtmlPackage.BODY_TYPE: return createBodyType();
+			case XhtmlPackage.BR_TYPE: return createBrType();
+			case XhtmlPackage.CAPTION_TYPE: return createCaptionType();
+			case XhtmlPackage.COLGROUP_TYPE: return createColgroupType();
+			case XhtmlPackage.COL_TYPE: return createColType();
+			case XhtmlPackage.DIV_TYPE: return createDivType();
+			case XhtmlPackage.FORM_TYPE: return createFormType();
+			case XhtmlPackage.HR_TYPE: return createHrType();
+			case XhtmlPackage.LINK_TYPE: return createLinkType();
+			case XhtmlPackage.IMG_TYPE: return createImgType();
+			case XhtmlPackage.OPTGROUP_TYPE: return createOptgroupType();
+			case XhtmlPackage.OPTION_TYPE: return createOptionType();
+			case XhtmlPackage.SPAN_TYPE: return createSpanType();
+			case XhtmlPackage.TABLE_TYPE: return createTableType();
+			case XhtmlPackage.TBODY_TYPE: return createTbodyType();
+			case XhtmlPackage.TD_TYPE: return createTdType();
+			case XhtmlPackage.TEXTAREA_TYPE: return createTextareaType();
+			case XhtmlPackage.TFOOT_TYPE: return createTfootType();
+			case XhtmlPackage.THEAD_TYPE: return createTheadType();
+			case XhtmlPackage.TH_TYPE: return createThType();
+			case XhtmlPackage.TR_TYPE: return createTrType();
+			case XhtmlPackage.FONT_TYPE: return createFontType();
+			case XhtmlPackage.HTML_INPUT_TYPE: return createHtmlInputType();
+			case XhtmlPackage.SELECT_TYPE: return createSelectType();
 			default:
 				// Only the classifier ID is checked, not which package the class belongs to. A
 				// class from another package whose ID matches a label still gets an object of this
@@ -148,91 +146,91 @@ public class XhtmlFactoryImpl extends EFactoryImpl implements XhtmlFactory {
 		// same converters as the labels in convertToString. If the two switches disagree, a value
 		// written out cannot be read back as the same value.
 		switch (eDataType.getClassifierID()) {
-			case 28:
+			case XhtmlPackage.MULTIPLE_TYPE:
 				return createMultipleTypeFromString(eDataType, initialValue);
-			case 29:
+			case XhtmlPackage.DIR_TYPE1:
 				return createDirType1FromString(eDataType, initialValue);
-			case 30:
+			case XhtmlPackage.METHOD_TYPE:
 				return createMethodTypeFromString(eDataType, initialValue);
-			case 31:
+			case XhtmlPackage.IMG_ALIGN:
 				return createImgAlignFromString(eDataType, initialValue);
-			case 32:
+			case XhtmlPackage.ISMAP_TYPE:
 				return createIsmapTypeFromString(eDataType, initialValue);
-			case 33:
+			case XhtmlPackage.CHECKED_TYPE:
 				return createCheckedTypeFromString(eDataType, initialValue);
-			case 34:
+			case XhtmlPackage.INPUT_TYPE:
 				return createInputTypeFromString(eDataType, initialValue);
-			case 35:
+			case XhtmlPackage.SHAPE:
 				return createShapeFromString(eDataType, initialValue);
-			case 36:
+			case XhtmlPackage.CLEAR_TYPE:
 				return createClearTypeFromString(eDataType, initialValue);
-			case 37:
+			case XhtmlPackage.ALIGN_TYPE:
 				return createAlignTypeFromString(eDataType, initialValue);
-			case 38:
+			case XhtmlPackage.NOSHADE_TYPE:
 				return createNoshadeTypeFromString(eDataType, initialValue);
-			case 39:
+			case XhtmlPackage.DISABLED_TYPE:
 				return createDisabledTypeFromString(eDataType, initialValue);
-			case 40:
+			case XhtmlPackage.SELECTED_TYPE:
 				return createSelectedTypeFromString(eDataType, initialValue);
-			case 41:
+			case XhtmlPackage.CALIGN:
 				return createCAlignFromString(eDataType, initialValue);
-			case 42:
+			case XhtmlPackage.ALIGN_TYPE1:
 				return createAlignType1FromString(eDataType, initialValue);
-			case 43:
+			case XhtmlPackage.VALIGN_TYPE:
 				return createValignTypeFromString(eDataType, initialValue);
-			case 44:
+			case XhtmlPackage.TALIGN:
 				return createTAlignFromString(eDataType, initialValue);
-			case 45:
+			case XhtmlPackage.TFRAME:
 				return createTFrameFromString(eDataType, initialValue);
-			case 46:
+			case XhtmlPackage.TRULES:
 				return createTRulesFromString(eDataType, initialValue);
-			case 47:
+			case XhtmlPackage.SCOPE:
 				return createScopeFromString(eDataType, initialValue);
-			case 48:
+			case XhtmlPackage.NOWRAP_TYPE:
 				return createNowrapTypeFromString(eDataType, initialValue);
-			case 49:
+			case XhtmlPackage.READONLY_TYPE:
 				return createReadonlyTypeFromString(eDataType, initialValue);
-			case 50:
+			case XhtmlPackage.URI:
 				return createURIFromString(eDataType, initialValue);
-			case 51:
+			case XhtmlPackage.SCRIPT:
 				return createScriptFromString(eDataType, initialValue);
-			case 52:
+			case XhtmlPackage.FRAME_TARGET:
 				return createFrameTargetFromString(eDataType, initialValue);
-			case 53:
+			case XhtmlPackage.COLOR:
 				return createColorFromString(eDataType, initialValue);
-			case 54:
+			case XhtmlPackage.LENGTH:
 				return createLengthFromString(eDataType, initialValue);
-			case 55:
+			case XhtmlPackage.STYLE_SHEET:
 				return createStyleSheetFromString(eDataType, initialValue);
-			case 56:
+			case XhtmlPackage.LANGUAGE_CODE:
 				return createLanguageCodeFromString(eDataType, initialValue);
-			case 57:
+			case XhtmlPackage.CONTENT_TYPES:
 				return createContentTypesFromString(eDataType, initialValue);
-			case 58:
+			case XhtmlPackage.MEDIA_DESC:
 				return createMediaDescFromString(eDataType, initialValue);
-			case 59:
+			case XhtmlPackage.LINK_TYPES:
 				return createLinkTypesFromString(eDataType, initialValue);
-			case 60:
+			case XhtmlPackage.PIXELS:
 				return createPixelsFromString(eDataType, initialValue);
-			case 61:
+			case XhtmlPackage.CHARACTER:
 				return createCharacterFromString(eDataType, initialValue);
-			case 62:
+			case XhtmlPackage.NUMBER:
 				return createNumberFromString(eDataType, initialValue);
-			case 63:
+			case XhtmlPackage.TABINDEX_NUMBER:
 				return createTabindexNumberFromString(eDataType, initialValue);
-			case 64:
+			case XhtmlPackage.TEXT:
 				return createTextFromString(eDataType, initialValue);
-			case 65:
+			case XhtmlPackage.CHARSET:
 				return createCharsetFromString(eDataType, initialValue);
-			case 66:
+			case XhtmlPackage.CONTENT_TYPE:
 				return createContentTypeFromString(eDataType, initialValue);
-			case 67:
+			case XhtmlPackage.COORDS:
 				return createCoordsFromString(eDataType, initialValue);
-			case 68:
+			case XhtmlPackage.MULTI_LENGTH:
 				return createMultiLengthFromString(eDataType, initialValue);
-			case 69:
+			case XhtmlPackage.OPTIONAL_INTEGER:
 				return createOptionalIntegerFromString(eDataType, initialValue);
-			case 70:
+			case XhtmlPackage.OEPE_NM_TOKENS:
 				return createOepeNMTokensFromString(eDataType, initialValue);
 			default:
 				// An unknown data type is rejected here rather than passed on to the generic
@@ -247,91 +245,91 @@ public class XhtmlFactoryImpl extends EFactoryImpl implements XhtmlFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 28:
+			case XhtmlPackage.MULTIPLE_TYPE:
 				return convertMultipleTypeToString(eDataType, instanceValue);
-			case 29:
+			case XhtmlPackage.DIR_TYPE1:
 				return convertDirType1ToString(eDataType, instanceValue);
-			case 30:
+			case XhtmlPackage.METHOD_TYPE:
 				return convertMethodTypeToString(eDataType, instanceValue);
-			case 31:
+			case XhtmlPackage.IMG_ALIGN:
 				return convertImgAlignToString(eDataType, instanceValue);
-			case 32:
+			case XhtmlPackage.ISMAP_TYPE:
 				return convertIsmapTypeToString(eDataType, instanceValue);
-			case 33:
+			case XhtmlPackage.CHECKED_TYPE:
 				return convertCheckedTypeToString(eDataType, instanceValue);
-			case 34:
+			case XhtmlPackage.INPUT_TYPE:
 				return convertInputTypeToString(eDataType, instanceValue);
-			case 35:
+			case XhtmlPackage.SHAPE:
 				return convertShapeToString(eDataType, instanceValue);
-			case 36:
+			case XhtmlPackage.CLEAR_TYPE:
 				return convertClearTypeToString(eDataType, instanceValue);
-			case 37:
+			case XhtmlPackage.ALIGN_TYPE:
 				return convertAlignTypeToString(eDataType, instanceValue);
-			case 38:
+			case XhtmlPackage.NOSHADE_TYPE:
 				return convertNoshadeTypeToString(eDataType, instanceValue);
-			case 39:
+			case XhtmlPackage.DISABLED_TYPE:
 				return convertDisabledTypeToString(eDataType, instanceValue);
-			case 40:
+			case XhtmlPackage.SELECTED_TYPE:
 				return convertSelectedTypeToString(eDataType, instanceValue);
-			case 41:
+			case XhtmlPackage.CALIGN:
 				return convertCAlignToString(eDataType, instanceValue);
-			case 42:
+			case XhtmlPackage.ALIGN_TYPE1:
 				return convertAlignType1ToString(eDataType, instanceValue);
-			case 43:
+			case XhtmlPackage.VALIGN_TYPE:
 				return convertValignTypeToString(eDataType, instanceValue);
-			case 44:
+			case XhtmlPackage.TALIGN:
 				return convertTAlignToString(eDataType, instanceValue);
-			case 45:
+			case XhtmlPackage.TFRAME:
 				return convertTFrameToString(eDataType, instanceValue);
-			case 46:
+			case XhtmlPackage.TRULES:
 				return convertTRulesToString(eDataType, instanceValue);
-			case 47:
+			case XhtmlPackage.SCOPE:
 				return convertScopeToString(eDataType, instanceValue);
-			case 48:
+			case XhtmlPackage.NOWRAP_TYPE:
 				return convertNowrapTypeToString(eDataType, instanceValue);
-			case 49:
+			case XhtmlPackage.READONLY_TYPE:
 				return convertReadonlyTypeToString(eDataType, instanceValue);
-			case 50:
+			case XhtmlPackage.URI:
 				return convertURIToString(eDataType, instanceValue);
-			case 51:
+			case XhtmlPackage.SCRIPT:
 				return convertScriptToString(eDataType, instanceValue);
-			case 52:
+			case XhtmlPackage.FRAME_TARGET:
 				return convertFrameTargetToString(eDataType, instanceValue);
-			case 53:
+			case XhtmlPackage.COLOR:
 				return convertColorToString(eDataType, instanceValue);
-			case 54:
+			case XhtmlPackage.LENGTH:
 				return convertLengthToString(eDataType, instanceValue);
-			case 55:
+			case XhtmlPackage.STYLE_SHEET:
 				return convertStyleSheetToString(eDataType, instanceValue);
-			case 56:
+			case XhtmlPackage.LANGUAGE_CODE:
 				return convertLanguageCodeToString(eDataType, instanceValue);
-			case 57:
+			case XhtmlPackage.CONTENT_TYPES:
 				return convertContentTypesToString(eDataType, instanceValue);
-			case 58:
+			case XhtmlPackage.MEDIA_DESC:
 				return convertMediaDescToString(eDataType, instanceValue);
-			case 59:
+			case XhtmlPackage.LINK_TYPES:
 				return convertLinkTypesToString(eDataType, instanceValue);
-			case 60:
+			case XhtmlPackage.PIXELS:
 				return convertPixelsToString(eDataType, instanceValue);
-			case 61:
+			case XhtmlPackage.CHARACTER:
 				return convertCharacterToString(eDataType, instanceValue);
-			case 62:
+			case XhtmlPackage.NUMBER:
 				return convertNumberToString(eDataType, instanceValue);
-			case 63:
+			case XhtmlPackage.TABINDEX_NUMBER:
 				return convertTabindexNumberToString(eDataType, instanceValue);
-			case 64:
+			case XhtmlPackage.TEXT:
 				return convertTextToString(eDataType, instanceValue);
-			case 65:
+			case XhtmlPackage.CHARSET:
 				return convertCharsetToString(eDataType, instanceValue);
-			case 66:
+			case XhtmlPackage.CONTENT_TYPE:
 				return convertContentTypeToString(eDataType, instanceValue);
-			case 67:
+			case XhtmlPackage.COORDS:
 				return convertCoordsToString(eDataType, instanceValue);
-			case 68:
+			case XhtmlPackage.MULTI_LENGTH:
 				return convertMultiLengthToString(eDataType, instanceValue);
-			case 69:
+			case XhtmlPackage.OPTIONAL_INTEGER:
 				return convertOptionalIntegerToString(eDataType, instanceValue);
-			case 70:
+			case XhtmlPackage.OEPE_NM_TOKENS:
 				return convertOepeNMTokensToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

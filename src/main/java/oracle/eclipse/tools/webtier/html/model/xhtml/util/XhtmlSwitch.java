@@ -79,12 +79,9 @@ public class XhtmlSwitch<T> extends Switch<T>
   {
     T result;
     
-    // Each literal ID must equal the classifier ID the package gives the matching type. If the two
-    // drift apart, the cast in that branch throws ClassCastException, or the object lands in the
-    // wrong case method without any error.
     switch (classifierID)
     {
-    case 0:
+    case XhtmlPackage.ATYPE:
     {
       // A, Base, Br and Font get no event-handler fallback. An override of caseMouseEventHandler
       // or caseKeyEventHandler is never consulted for them, and a null from the type case goes
@@ -97,7 +94,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 1:
+    case XhtmlPackage.BASE_TYPE:
     {
       BaseType baseType = (BaseType)theEObject;
       result = caseBaseType(baseType);
@@ -107,7 +104,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 2:
+    case XhtmlPackage.BODY_TYPE:
     {
       BodyType bodyType = (BodyType)theEObject;
       result = caseBodyType(bodyType);
@@ -128,7 +125,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 3:
+    case XhtmlPackage.BR_TYPE:
     {
       BrType brType = (BrType)theEObject;
       result = caseBrType(brType);
@@ -138,7 +135,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 4:
+    case XhtmlPackage.CAPTION_TYPE:
     {
       CaptionType captionType = (CaptionType)theEObject;
       result = caseCaptionType(captionType);
@@ -156,7 +153,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 5:
+    case XhtmlPackage.COLGROUP_TYPE:
     {
       ColgroupType colgroupType = (ColgroupType)theEObject;
       result = caseColgroupType(colgroupType);
@@ -174,7 +171,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 6:
+    case XhtmlPackage.COL_TYPE:
     {
       ColType colType = (ColType)theEObject;
       result = caseColType(colType);
@@ -192,7 +189,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 7:
+    case XhtmlPackage.DIV_TYPE:
     {
       DivType divType = (DivType)theEObject;
       result = caseDivType(divType);
@@ -210,7 +207,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 8:
+    case XhtmlPackage.FORM_TYPE:
     {
       FormType formType = (FormType)theEObject;
       result = caseFormType(formType);
@@ -228,7 +225,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 9:
+    case XhtmlPackage.HR_TYPE:
     {
       HrType hrType = (HrType)theEObject;
       // Hr takes the opposite order from the cases above: caseKeyEventHandler comes before
@@ -249,7 +246,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 10:
+    case XhtmlPackage.LINK_TYPE:
     {
       LinkType linkType = (LinkType)theEObject;
       result = caseLinkType(linkType);
@@ -267,7 +264,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 11:
+    case XhtmlPackage.IMG_TYPE:
     {
       ImgType imgType = (ImgType)theEObject;
       result = caseImgType(imgType);
@@ -285,12 +282,12 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 12:
+    case XhtmlPackage.OPTGROUP_TYPE:
     {
       OptgroupType optgroupType = (OptgroupType)theEObject;
       result = caseOptgroupType(optgroupType);
-      // Key before mouse, as in case 9. The same order holds for every element case from here
-      // through 22, and for 24 and 27.
+      // Key before mouse, as in the Hr case. The same order holds for every element case from here
+      // through Tr, and for HtmlInput and Select.
       if (result == null)
       {
         result = caseKeyEventHandler(optgroupType);
@@ -298,14 +295,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(optgroupType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 13:
+    case XhtmlPackage.OPTION_TYPE:
     {
       OptionType optionType = (OptionType)theEObject;
       result = caseOptionType(optionType);
@@ -316,14 +313,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(optionType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 14:
+    case XhtmlPackage.SPAN_TYPE:
     {
       SpanType spanType = (SpanType)theEObject;
       result = caseSpanType(spanType);
@@ -334,14 +331,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(spanType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 15:
+    case XhtmlPackage.TABLE_TYPE:
     {
       TableType tableType = (TableType)theEObject;
       result = caseTableType(tableType);
@@ -352,14 +349,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(tableType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 16:
+    case XhtmlPackage.TBODY_TYPE:
     {
       TbodyType tbodyType = (TbodyType)theEObject;
       result = caseTbodyType(tbodyType);
@@ -370,14 +367,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(tbodyType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 17:
+    case XhtmlPackage.TD_TYPE:
     {
       TdType tdType = (TdType)theEObject;
       result = caseTdType(tdType);
@@ -388,14 +385,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(tdType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 18:
+    case XhtmlPackage.TEXTAREA_TYPE:
     {
       TextareaType textareaType = (TextareaType)theEObject;
       result = caseTextareaType(textareaType);
@@ -406,14 +403,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(textareaType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 19:
+    case XhtmlPackage.TFOOT_TYPE:
     {
       TfootType tfootType = (TfootType)theEObject;
       result = caseTfootType(tfootType);
@@ -424,14 +421,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(tfootType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 20:
+    case XhtmlPackage.THEAD_TYPE:
     {
       TheadType theadType = (TheadType)theEObject;
       result = caseTheadType(theadType);
@@ -442,14 +439,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(theadType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 21:
+    case XhtmlPackage.TH_TYPE:
     {
       ThType thType = (ThType)theEObject;
       result = caseThType(thType);
@@ -460,14 +457,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(thType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 22:
+    case XhtmlPackage.TR_TYPE:
     {
       TrType trType = (TrType)theEObject;
       result = caseTrType(trType);
@@ -478,14 +475,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(trType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 23:
+    case XhtmlPackage.FONT_TYPE:
     {
       // Like A, Base and Br, Font skips both event-handler cases.
       FontType fontType = (FontType)theEObject;
@@ -496,11 +493,11 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 24:
+    case XhtmlPackage.HTML_INPUT_TYPE:
     {
       HtmlInputType htmlInputType = (HtmlInputType)theEObject;
       result = caseHtmlInputType(htmlInputType);
-      // HtmlInput follows the key-before-mouse order of cases 9 and 12 to 22.
+      // HtmlInput follows the key-before-mouse order of the Hr case and of Optgroup to Tr.
       if (result == null)
       {
         result = caseKeyEventHandler(htmlInputType);
@@ -508,14 +505,14 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(htmlInputType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
       }
       return result;
     }
-    case 25:
+    case XhtmlPackage.MOUSE_EVENT_HANDLER:
     {
       // This branch runs only when the object's own classifier is MouseEventHandler. For element
       // types the same method is reached as a fallback from their own case.
@@ -527,7 +524,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 26:
+    case XhtmlPackage.KEY_EVENT_HANDLER:
     {
       // This branch runs only when the object's own classifier is KeyEventHandler. Element types
       // reach caseKeyEventHandler as a fallback instead.
@@ -539,7 +536,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 27:
+    case XhtmlPackage.SELECT_TYPE:
     {
       // Select also tries key before mouse.
       SelectType selectType = (SelectType)theEObject;
@@ -551,7 +548,7 @@ public class XhtmlSwitch<T> extends Switch<T>
       if (result == null)
       {
         result = caseMouseEventHandler(selectType);
-      };
+      }
       if (result == null)
       {
         result = defaultCase(theEObject);
