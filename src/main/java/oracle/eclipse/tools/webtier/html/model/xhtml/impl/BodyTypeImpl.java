@@ -383,12 +383,12 @@ public class BodyTypeImpl extends NodeAdapterEStoreEObjectImpl implements BodyTy
     if (baseClass == KeyEventHandler.class) {
       // onkeydown, onkeypress, onkeyup
       switch (derivedFeatureID) {
-        case 7:
-          return 0;
-        case 8:
-          return 1;
-        case 9:
-          return 2;
+        case XhtmlPackage.BODY_TYPE__ONKEYDOWN:
+          return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN;
+        case XhtmlPackage.BODY_TYPE__ONKEYPRESS:
+          return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS;
+        case XhtmlPackage.BODY_TYPE__ONKEYUP:
+          return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP;
         // -1 means the feature is not one of KeyEventHandler's. For example, a mouse feature asked
         // about under KeyEventHandler lands here.
         default:
@@ -401,20 +401,19 @@ public class BodyTypeImpl extends NodeAdapterEStoreEObjectImpl implements BodyTy
 
   /**
    * This is the reverse direction. For example, the onkeyup literal has ID 2 in KeyEventHandler
-   * and resolves to 9 here. If the model's feature order changes, both switch tables must change
-   * together.
+   * and resolves to 9 here.
    */
   @Override
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == KeyEventHandler.class) {
       // onkeydown, onkeypress, onkeyup
       switch (baseFeatureID) {
-        case 0:
-          return 7;
-        case 1:
-          return 8;
-        case 2:
-          return 9;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN:
+          return XhtmlPackage.BODY_TYPE__ONKEYDOWN;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS:
+          return XhtmlPackage.BODY_TYPE__ONKEYPRESS;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP:
+          return XhtmlPackage.BODY_TYPE__ONKEYUP;
         default:
           return -1;
       }

@@ -260,8 +260,8 @@ public class CaptionTypeImpl extends NodeAdapterEStoreEObjectImpl implements Cap
   }
 
   /**
-   * These are the same numbers as the body type: the model must keep this class's three keyboard
-   * features at IDs 7, 8 and 9. For example, ID 8 maps to KeyEventHandler ID 1. This table must
+   * These are the same numbers as the body type: this class's three keyboard features sit at
+   * IDs 7, 8 and 9. For example, ID 8 maps to KeyEventHandler ID 1. This table must
    * mirror eDerivedStructuralFeatureID.
    */
   @Override
@@ -269,12 +269,12 @@ public class CaptionTypeImpl extends NodeAdapterEStoreEObjectImpl implements Cap
     if (baseClass == KeyEventHandler.class) {
       // onkeydown, onkeypress, onkeyup
       switch (derivedFeatureID) {
-        case 7:
-          return 0;
-        case 8:
-          return 1;
-        case 9:
-          return 2;
+        case XhtmlPackage.CAPTION_TYPE__ONKEYDOWN:
+          return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN;
+        case XhtmlPackage.CAPTION_TYPE__ONKEYPRESS:
+          return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS;
+        case XhtmlPackage.CAPTION_TYPE__ONKEYUP:
+          return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP;
         default:
           // Any other ID is not a KeyEventHandler feature, which the -1 result signals.
           return -1;
@@ -292,12 +292,12 @@ public class CaptionTypeImpl extends NodeAdapterEStoreEObjectImpl implements Cap
     if (baseClass == KeyEventHandler.class) {
       // onkeydown, onkeypress, onkeyup
       switch (baseFeatureID) {
-        case 0:
-          return 7;
-        case 1:
-          return 8;
-        case 2:
-          return 9;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN:
+          return XhtmlPackage.CAPTION_TYPE__ONKEYDOWN;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS:
+          return XhtmlPackage.CAPTION_TYPE__ONKEYPRESS;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP:
+          return XhtmlPackage.CAPTION_TYPE__ONKEYUP;
         default:
           return -1;
       }

@@ -313,11 +313,10 @@ public class ColTypeImpl extends NodeAdapterEStoreEObjectImpl implements ColType
       switch (derivedFeatureID)
       {
         // IDs 7, 8 and 9 are where this class places the three KeyEventHandler features, which
-        // KeyEventHandler itself numbers 0 to 2. If the feature order in XhtmlPackage changes,
-        // these numbers and the inverse table below must change together.
-        case 7: return 0;
-        case 8: return 1;
-        case 9: return 2;
+        // KeyEventHandler itself numbers 0 to 2.
+        case XhtmlPackage.COL_TYPE__ONKEYDOWN: return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN;
+        case XhtmlPackage.COL_TYPE__ONKEYPRESS: return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS;
+        case XhtmlPackage.COL_TYPE__ONKEYUP: return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP;
         // -1 tells EMF that the feature does not come from KeyEventHandler.
         default: return -1;
       }
@@ -336,9 +335,9 @@ public class ColTypeImpl extends NodeAdapterEStoreEObjectImpl implements ColType
       {
         // Must stay the exact inverse of eBaseStructuralFeatureID. A mismatch would map a
         // KeyEventHandler feature to the wrong ID of this class.
-        case 0: return 7;
-        case 1: return 8;
-        case 2: return 9;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN: return XhtmlPackage.COL_TYPE__ONKEYDOWN;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS: return XhtmlPackage.COL_TYPE__ONKEYPRESS;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP: return XhtmlPackage.COL_TYPE__ONKEYUP;
         // -1 for any ID that KeyEventHandler does not define.
         default: return -1;
       }

@@ -326,11 +326,10 @@ public class ColgroupTypeImpl extends NodeAdapterEStoreEObjectImpl implements Co
       switch (derivedFeatureID)
       {
         // IDs 7 to 9 are this class's positions for KeyEventHandler's features 0 to 2. They must
-        // track the feature order in XhtmlPackage and stay paired with the inverse table in
-        // eDerivedStructuralFeatureID.
-        case 7: return 0;
-        case 8: return 1;
-        case 9: return 2;
+        // stay paired with the inverse table in eDerivedStructuralFeatureID.
+        case XhtmlPackage.COLGROUP_TYPE__ONKEYDOWN: return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN;
+        case XhtmlPackage.COLGROUP_TYPE__ONKEYPRESS: return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS;
+        case XhtmlPackage.COLGROUP_TYPE__ONKEYUP: return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP;
         // -1 means this feature is not one of KeyEventHandler's.
         default: return -1;
       }
@@ -350,9 +349,9 @@ public class ColgroupTypeImpl extends NodeAdapterEStoreEObjectImpl implements Co
       {
         // This is the exact inverse of eBaseStructuralFeatureID. If one table changes without the
         // other, a KeyEventHandler feature resolves to the wrong ID here.
-        case 0: return 7;
-        case 1: return 8;
-        case 2: return 9;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN: return XhtmlPackage.COLGROUP_TYPE__ONKEYDOWN;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS: return XhtmlPackage.COLGROUP_TYPE__ONKEYPRESS;
+        case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP: return XhtmlPackage.COLGROUP_TYPE__ONKEYUP;
         // -1 for any ID that KeyEventHandler does not define.
         default: return -1;
       }

@@ -289,18 +289,16 @@ public class DivTypeImpl extends NodeAdapterEStoreEObjectImpl implements
      */
     @Override
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-        // This switch must stay the exact inverse of eDerivedStructuralFeatureID. The numbers 7 to
-        // 9 must also match the positions of the key handler features in DIV_TYPE, or reads and
-        // writes land on the wrong feature. For example, derived ID 8 gives base ID 1, and base ID
-        // 1 gives 8 back.
+        // This switch must stay the exact inverse of eDerivedStructuralFeatureID. For example,
+        // derived ID 8 gives base ID 1, and base ID 1 gives 8 back.
         if (baseClass == KeyEventHandler.class) {
             switch (derivedFeatureID) {
-                case 7:
-                    return 0;
-                case 8:
-                    return 1;
-                case 9:
-                    return 2;
+                case XhtmlPackage.DIV_TYPE__ONKEYDOWN:
+                    return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN;
+                case XhtmlPackage.DIV_TYPE__ONKEYPRESS:
+                    return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS;
+                case XhtmlPackage.DIV_TYPE__ONKEYUP:
+                    return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP;
                 // Returning -1 says the derived feature has no counterpart in KeyEventHandler.
                 default:
                     return -1;
@@ -321,12 +319,12 @@ public class DivTypeImpl extends NodeAdapterEStoreEObjectImpl implements
             // For example, base ID 2 yields 9 here, and 9 yields 2 in eBaseStructuralFeatureID.
             // Both tables must change together.
             switch (baseFeatureID) {
-                case 0:
-                    return 7;
-                case 1:
-                    return 8;
-                case 2:
-                    return 9;
+                case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN:
+                    return XhtmlPackage.DIV_TYPE__ONKEYDOWN;
+                case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS:
+                    return XhtmlPackage.DIV_TYPE__ONKEYPRESS;
+                case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP:
+                    return XhtmlPackage.DIV_TYPE__ONKEYUP;
                 default:
                     // Returning -1 means no feature of this object matches the base feature.
                     return -1;

@@ -382,17 +382,17 @@ public class FormTypeImpl extends NodeAdapterEStoreEObjectImpl implements
     @Override
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         // This switch must stay the exact inverse of eDerivedStructuralFeatureID. It uses the same
-        // 7 to 9 as the div type, but these numbers must follow the key handler positions in
-        // FORM_TYPE itself. If that class gains or reorders features, both tables need updating.
+        // 7 to 9 as the div type, but these numbers follow the key handler positions in
+        // FORM_TYPE itself.
         // For example, derived ID 9 gives base ID 2.
         if (baseClass == KeyEventHandler.class) {
             switch (derivedFeatureID) {
-                case 7:
-                    return 0;
-                case 8:
-                    return 1;
-                case 9:
-                    return 2;
+                case XhtmlPackage.FORM_TYPE__ONKEYDOWN:
+                    return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN;
+                case XhtmlPackage.FORM_TYPE__ONKEYPRESS:
+                    return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS;
+                case XhtmlPackage.FORM_TYPE__ONKEYUP:
+                    return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP;
                 default:
                     // Returning -1 means the derived feature is not one of KeyEventHandler's.
                     return -1;
@@ -411,12 +411,12 @@ public class FormTypeImpl extends NodeAdapterEStoreEObjectImpl implements
         if (baseClass == KeyEventHandler.class) {
             // For example, base ID 1 yields 8 here, and 8 yields 1 in eBaseStructuralFeatureID.
             switch (baseFeatureID) {
-                case 0:
-                    return 7;
-                case 1:
-                    return 8;
-                case 2:
-                    return 9;
+                case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN:
+                    return XhtmlPackage.FORM_TYPE__ONKEYDOWN;
+                case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS:
+                    return XhtmlPackage.FORM_TYPE__ONKEYPRESS;
+                case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP:
+                    return XhtmlPackage.FORM_TYPE__ONKEYUP;
                 default:
                     // Returning -1 means no feature of this form matches the base feature.
                     return -1;

@@ -205,24 +205,23 @@ public class HrTypeImpl extends NodeAdapterEStoreEObjectImpl implements HrType {
 			Class<?> baseClass ) {
 		// The mouse handler features sit at derived IDs 3 to 9 and base IDs 0 to 6, a fixed offset
 		// of 3. For example, derived 5 maps to base 2. Any other ID returns -1, meaning it is not
-		// a MouseEventHandler feature. Keep this switch in step with eDerivedStructuralFeatureID
-		// and with the feature order in XhtmlPackage.
+		// a MouseEventHandler feature. Keep this switch in step with eDerivedStructuralFeatureID.
 		if( baseClass == MouseEventHandler.class ) {
 			switch( derivedFeatureID ) {
-			case 3:
-				return 0;
-			case 4:
-				return 1;
-			case 5:
-				return 2;
-			case 6:
-				return 3;
-			case 7:
-				return 4;
-			case 8:
-				return 5;
-			case 9:
-				return 6;
+			case XhtmlPackage.HR_TYPE__ONDBLCLICK:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK;
+			case XhtmlPackage.HR_TYPE__ONMOUSEDOWN:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN;
+			case XhtmlPackage.HR_TYPE__ONMOUSEMOVE:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE;
+			case XhtmlPackage.HR_TYPE__ONMOUSEOUT:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT;
+			case XhtmlPackage.HR_TYPE__ONMOUSEOVER:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER;
+			case XhtmlPackage.HR_TYPE__ONMOUSEUP:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP;
+			case XhtmlPackage.HR_TYPE__ONCLICK:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK;
 			default:
 				return -1;
 			}
@@ -240,20 +239,20 @@ public class HrTypeImpl extends NodeAdapterEStoreEObjectImpl implements HrType {
 		// for inherited handler features.
 		if( baseClass == MouseEventHandler.class ) {
 			switch( baseFeatureID ) {
-			case 0:
-				return 3;
-			case 1:
-				return 4;
-			case 2:
-				return 5;
-			case 3:
-				return 6;
-			case 4:
-				return 7;
-			case 5:
-				return 8;
-			case 6:
-				return 9;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK:
+				return XhtmlPackage.HR_TYPE__ONDBLCLICK;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN:
+				return XhtmlPackage.HR_TYPE__ONMOUSEDOWN;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE:
+				return XhtmlPackage.HR_TYPE__ONMOUSEMOVE;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT:
+				return XhtmlPackage.HR_TYPE__ONMOUSEOUT;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER:
+				return XhtmlPackage.HR_TYPE__ONMOUSEOVER;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP:
+				return XhtmlPackage.HR_TYPE__ONMOUSEUP;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK:
+				return XhtmlPackage.HR_TYPE__ONCLICK;
 			default:
 				return -1;
 			}

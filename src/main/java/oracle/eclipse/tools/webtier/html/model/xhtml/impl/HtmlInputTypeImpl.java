@@ -338,25 +338,24 @@ public class HtmlInputTypeImpl extends NodeAdapterEStoreEObjectImpl implements H
 	public int eBaseStructuralFeatureID( int derivedFeatureID,
 			Class<?> baseClass ) {
 		// This uses the same offset of 3 as HrTypeImpl: derived 3 to 9 map to base 0 to 6, so
-		// derived 7 gives base 4. It holds only while the seven mouse handler features occupy IDs
-		// 3 to 9 in this class as well. Any other ID returns -1. Keep this switch in step with
+		// derived 7 gives base 4. Any other ID returns -1. Keep this switch in step with
 		// eDerivedStructuralFeatureID.
 		if( baseClass == MouseEventHandler.class ) {
 			switch( derivedFeatureID ) {
-			case 3:
-				return 0;
-			case 4:
-				return 1;
-			case 5:
-				return 2;
-			case 6:
-				return 3;
-			case 7:
-				return 4;
-			case 8:
-				return 5;
-			case 9:
-				return 6;
+			case XhtmlPackage.HTML_INPUT_TYPE__ONDBLCLICK:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK;
+			case XhtmlPackage.HTML_INPUT_TYPE__ONMOUSEDOWN:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN;
+			case XhtmlPackage.HTML_INPUT_TYPE__ONMOUSEMOVE:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE;
+			case XhtmlPackage.HTML_INPUT_TYPE__ONMOUSEOUT:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT;
+			case XhtmlPackage.HTML_INPUT_TYPE__ONMOUSEOVER:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER;
+			case XhtmlPackage.HTML_INPUT_TYPE__ONMOUSEUP:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP;
+			case XhtmlPackage.HTML_INPUT_TYPE__ONCLICK:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK;
 			default:
 				return -1;
 			}
@@ -374,20 +373,20 @@ public class HtmlInputTypeImpl extends NodeAdapterEStoreEObjectImpl implements H
 		// disagree.
 		if( baseClass == MouseEventHandler.class ) {
 			switch( baseFeatureID ) {
-			case 0:
-				return 3;
-			case 1:
-				return 4;
-			case 2:
-				return 5;
-			case 3:
-				return 6;
-			case 4:
-				return 7;
-			case 5:
-				return 8;
-			case 6:
-				return 9;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK:
+				return XhtmlPackage.HTML_INPUT_TYPE__ONDBLCLICK;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN:
+				return XhtmlPackage.HTML_INPUT_TYPE__ONMOUSEDOWN;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE:
+				return XhtmlPackage.HTML_INPUT_TYPE__ONMOUSEMOVE;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT:
+				return XhtmlPackage.HTML_INPUT_TYPE__ONMOUSEOUT;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER:
+				return XhtmlPackage.HTML_INPUT_TYPE__ONMOUSEOVER;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP:
+				return XhtmlPackage.HTML_INPUT_TYPE__ONMOUSEUP;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK:
+				return XhtmlPackage.HTML_INPUT_TYPE__ONCLICK;
 			default:
 				return -1;
 			}

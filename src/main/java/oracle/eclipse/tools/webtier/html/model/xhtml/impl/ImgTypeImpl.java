@@ -302,15 +302,13 @@ public class ImgTypeImpl extends NodeAdapterEStoreEObjectImpl implements
 	if (baseClass == KeyEventHandler.class) {
 	    // onkeydown, onkeypress, onkeyup
 	    switch (derivedFeatureID) {
-	    // The offset of 7 equals the number of mouse handler features accessed above. If the
-	    // feature order in XhtmlPackage changes, these cases and the ones in
-	    // eDerivedStructuralFeatureID must change together.
-	    case 7:
-		return 0;
-	    case 8:
-		return 1;
-	    case 9:
-		return 2;
+	    // The offset of 7 equals the number of mouse handler features accessed above.
+	    case XhtmlPackage.IMG_TYPE__ONKEYDOWN:
+		return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN;
+	    case XhtmlPackage.IMG_TYPE__ONKEYPRESS:
+		return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS;
+	    case XhtmlPackage.IMG_TYPE__ONKEYUP:
+		return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP;
 	    // -1 tells the caller this ID is not one of KeyEventHandler's features.
 	    default:
 		return -1;
@@ -329,12 +327,12 @@ public class ImgTypeImpl extends NodeAdapterEStoreEObjectImpl implements
 	if (baseClass == KeyEventHandler.class) {
 	    // onkeydown, onkeypress, onkeyup
 	    switch (baseFeatureID) {
-	    case 0:
-		return 7;
-	    case 1:
-		return 8;
-	    case 2:
-		return 9;
+	    case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN:
+		return XhtmlPackage.IMG_TYPE__ONKEYDOWN;
+	    case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS:
+		return XhtmlPackage.IMG_TYPE__ONKEYPRESS;
+	    case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP:
+		return XhtmlPackage.IMG_TYPE__ONKEYUP;
 	    // Base IDs outside 0 to 2 have no counterpart in this class.
 	    default:
 		return -1;

@@ -255,14 +255,13 @@ public class LinkTypeImpl extends NodeAdapterEStoreEObjectImpl implements
 	if (baseClass == KeyEventHandler.class) {
 	    // onkeydown, onkeypress, onkeyup
 	    switch (derivedFeatureID) {
-	    // The 7 offset matches the seven mouse handler features accessed above. Both switches here
-	    // must be edited together whenever XhtmlPackage reorders LINK_TYPE's features.
-	    case 7:
-		return 0;
-	    case 8:
-		return 1;
-	    case 9:
-		return 2;
+	    // The 7 offset matches the seven mouse handler features accessed above.
+	    case XhtmlPackage.LINK_TYPE__ONKEYDOWN:
+		return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN;
+	    case XhtmlPackage.LINK_TYPE__ONKEYPRESS:
+		return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS;
+	    case XhtmlPackage.LINK_TYPE__ONKEYUP:
+		return XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP;
 	    // -1 marks an ID that does not belong to KeyEventHandler.
 	    default:
 		return -1;
@@ -281,12 +280,12 @@ public class LinkTypeImpl extends NodeAdapterEStoreEObjectImpl implements
 	if (baseClass == KeyEventHandler.class) {
 	    // onkeydown, onkeypress, onkeyup
 	    switch (baseFeatureID) {
-	    case 0:
-		return 7;
-	    case 1:
-		return 8;
-	    case 2:
-		return 9;
+	    case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYDOWN:
+		return XhtmlPackage.LINK_TYPE__ONKEYDOWN;
+	    case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYPRESS:
+		return XhtmlPackage.LINK_TYPE__ONKEYPRESS;
+	    case XhtmlPackage.KEY_EVENT_HANDLER__ONKEYUP:
+		return XhtmlPackage.LINK_TYPE__ONKEYUP;
 	    // Base IDs outside 0 to 2 have no counterpart in LINK_TYPE.
 	    default:
 		return -1;

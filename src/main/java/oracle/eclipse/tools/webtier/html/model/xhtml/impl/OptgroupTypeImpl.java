@@ -220,20 +220,20 @@ public class OptgroupTypeImpl extends NodeAdapterEStoreEObjectImpl implements Op
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == MouseEventHandler.class) {
 			switch (derivedFeatureID) {
-			case 3:
-				return 0;
-			case 4:
-				return 1;
-			case 5:
-				return 2;
-			case 6:
-				return 3;
-			case 7:
-				return 4;
-			case 8:
-				return 5;
-			case 9:
-				return 6;
+			case XhtmlPackage.OPTGROUP_TYPE__ONDBLCLICK:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK;
+			case XhtmlPackage.OPTGROUP_TYPE__ONMOUSEDOWN:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN;
+			case XhtmlPackage.OPTGROUP_TYPE__ONMOUSEMOVE:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE;
+			case XhtmlPackage.OPTGROUP_TYPE__ONMOUSEOUT:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT;
+			case XhtmlPackage.OPTGROUP_TYPE__ONMOUSEOVER:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER;
+			case XhtmlPackage.OPTGROUP_TYPE__ONMOUSEUP:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP;
+			case XhtmlPackage.OPTGROUP_TYPE__ONCLICK:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK;
 			default:
 				return -1;
 			}
@@ -251,20 +251,20 @@ public class OptgroupTypeImpl extends NodeAdapterEStoreEObjectImpl implements Op
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == MouseEventHandler.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 3;
-			case 1:
-				return 4;
-			case 2:
-				return 5;
-			case 3:
-				return 6;
-			case 4:
-				return 7;
-			case 5:
-				return 8;
-			case 6:
-				return 9;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK:
+				return XhtmlPackage.OPTGROUP_TYPE__ONDBLCLICK;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN:
+				return XhtmlPackage.OPTGROUP_TYPE__ONMOUSEDOWN;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE:
+				return XhtmlPackage.OPTGROUP_TYPE__ONMOUSEMOVE;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT:
+				return XhtmlPackage.OPTGROUP_TYPE__ONMOUSEOUT;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER:
+				return XhtmlPackage.OPTGROUP_TYPE__ONMOUSEOVER;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP:
+				return XhtmlPackage.OPTGROUP_TYPE__ONMOUSEUP;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK:
+				return XhtmlPackage.OPTGROUP_TYPE__ONCLICK;
 			default:
 				return -1;
 			}

@@ -521,13 +521,13 @@ public class TableTypeImpl extends NodeAdapterEStoreEObjectImpl implements Table
             // feature IDs 3..9 of this class map to MouseEventHandler IDs 0..6
             switch ( derivedFeatureID )
             {
-                case 3: return 0;
-                case 4: return 1;
-                case 5: return 2;
-                case 6: return 3;
-                case 7: return 4;
-                case 8: return 5;
-                case 9: return 6;
+                case XhtmlPackage.TABLE_TYPE__ONDBLCLICK: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK;
+                case XhtmlPackage.TABLE_TYPE__ONMOUSEDOWN: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN;
+                case XhtmlPackage.TABLE_TYPE__ONMOUSEMOVE: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE;
+                case XhtmlPackage.TABLE_TYPE__ONMOUSEOUT: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT;
+                case XhtmlPackage.TABLE_TYPE__ONMOUSEOVER: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER;
+                case XhtmlPackage.TABLE_TYPE__ONMOUSEUP: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP;
+                case XhtmlPackage.TABLE_TYPE__ONCLICK: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK;
                 // A result of -1 means the ID has no counterpart in MouseEventHandler.
                 default: return -1;
             }
@@ -546,13 +546,13 @@ public class TableTypeImpl extends NodeAdapterEStoreEObjectImpl implements Table
             // MouseEventHandler IDs 0..6 map to feature IDs 3..9 of this class
             switch ( baseFeatureID )
             {
-                case 0: return 3;
-                case 1: return 4;
-                case 2: return 5;
-                case 3: return 6;
-                case 4: return 7;
-                case 5: return 8;
-                case 6: return 9;
+                case XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK: return XhtmlPackage.TABLE_TYPE__ONDBLCLICK;
+                case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN: return XhtmlPackage.TABLE_TYPE__ONMOUSEDOWN;
+                case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE: return XhtmlPackage.TABLE_TYPE__ONMOUSEMOVE;
+                case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT: return XhtmlPackage.TABLE_TYPE__ONMOUSEOUT;
+                case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER: return XhtmlPackage.TABLE_TYPE__ONMOUSEOVER;
+                case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP: return XhtmlPackage.TABLE_TYPE__ONMOUSEUP;
+                case XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK: return XhtmlPackage.TABLE_TYPE__ONCLICK;
                 // A result of -1 means the base ID has no counterpart in this class.
                 default: return -1;
             }

@@ -438,19 +438,17 @@ public class TextareaTypeImpl extends NodeAdapterEStoreEObjectImpl implements Te
 		// Translates a feature ID of this class into the ID the same feature has in
 		// MouseEventHandler. IDs 3 to 9 are the seven mouse handler features shifted down by 3, so
 		// ID 5 maps to 2. Any other ID yields -1, meaning the feature is not part of that base.
-		// The table depends on the feature order of the TEXTAREA_TYPE EClass and must change if
-		// that order changes.
 		if (baseClass == MouseEventHandler.class)
 		{
 			switch (derivedFeatureID)
 			{
-				case 3: return 0;
-				case 4: return 1;
-				case 5: return 2;
-				case 6: return 3;
-				case 7: return 4;
-				case 8: return 5;
-				case 9: return 6;
+				case XhtmlPackage.TEXTAREA_TYPE__ONDBLCLICK: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK;
+				case XhtmlPackage.TEXTAREA_TYPE__ONMOUSEDOWN: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN;
+				case XhtmlPackage.TEXTAREA_TYPE__ONMOUSEMOVE: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE;
+				case XhtmlPackage.TEXTAREA_TYPE__ONMOUSEOUT: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT;
+				case XhtmlPackage.TEXTAREA_TYPE__ONMOUSEOVER: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER;
+				case XhtmlPackage.TEXTAREA_TYPE__ONMOUSEUP: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP;
+				case XhtmlPackage.TEXTAREA_TYPE__ONCLICK: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK;
 				default: return -1;
 			}
 		}
@@ -471,13 +469,13 @@ public class TextareaTypeImpl extends NodeAdapterEStoreEObjectImpl implements Te
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 3;
-				case 1: return 4;
-				case 2: return 5;
-				case 3: return 6;
-				case 4: return 7;
-				case 5: return 8;
-				case 6: return 9;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK: return XhtmlPackage.TEXTAREA_TYPE__ONDBLCLICK;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN: return XhtmlPackage.TEXTAREA_TYPE__ONMOUSEDOWN;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE: return XhtmlPackage.TEXTAREA_TYPE__ONMOUSEMOVE;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT: return XhtmlPackage.TEXTAREA_TYPE__ONMOUSEOUT;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER: return XhtmlPackage.TEXTAREA_TYPE__ONMOUSEOVER;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP: return XhtmlPackage.TEXTAREA_TYPE__ONMOUSEUP;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK: return XhtmlPackage.TEXTAREA_TYPE__ONCLICK;
 				default: return -1;
 			}
 		}

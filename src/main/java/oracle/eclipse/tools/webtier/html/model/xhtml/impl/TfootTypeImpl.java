@@ -339,19 +339,18 @@ public class TfootTypeImpl extends NodeAdapterEStoreEObjectImpl implements Tfoot
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
 	{
 		// Translates a feature ID of this class into its ID in MouseEventHandler. IDs 3 to 9 shift
-		// down by 3, so ID 7 maps to 4, and any other ID yields -1. The table must follow the
-		// feature order of the TFOOT_TYPE EClass.
+		// down by 3, so ID 7 maps to 4, and any other ID yields -1.
 		if (baseClass == MouseEventHandler.class)
 		{
 			switch (derivedFeatureID)
 			{
-				case 3: return 0;
-				case 4: return 1;
-				case 5: return 2;
-				case 6: return 3;
-				case 7: return 4;
-				case 8: return 5;
-				case 9: return 6;
+				case XhtmlPackage.TFOOT_TYPE__ONDBLCLICK: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK;
+				case XhtmlPackage.TFOOT_TYPE__ONMOUSEDOWN: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN;
+				case XhtmlPackage.TFOOT_TYPE__ONMOUSEMOVE: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE;
+				case XhtmlPackage.TFOOT_TYPE__ONMOUSEOUT: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT;
+				case XhtmlPackage.TFOOT_TYPE__ONMOUSEOVER: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER;
+				case XhtmlPackage.TFOOT_TYPE__ONMOUSEUP: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP;
+				case XhtmlPackage.TFOOT_TYPE__ONCLICK: return XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK;
 				default: return -1;
 			}
 		}
@@ -371,13 +370,13 @@ public class TfootTypeImpl extends NodeAdapterEStoreEObjectImpl implements Tfoot
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 3;
-				case 1: return 4;
-				case 2: return 5;
-				case 3: return 6;
-				case 4: return 7;
-				case 5: return 8;
-				case 6: return 9;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK: return XhtmlPackage.TFOOT_TYPE__ONDBLCLICK;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN: return XhtmlPackage.TFOOT_TYPE__ONMOUSEDOWN;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE: return XhtmlPackage.TFOOT_TYPE__ONMOUSEMOVE;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT: return XhtmlPackage.TFOOT_TYPE__ONMOUSEOUT;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER: return XhtmlPackage.TFOOT_TYPE__ONMOUSEOVER;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP: return XhtmlPackage.TFOOT_TYPE__ONMOUSEUP;
+				case XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK: return XhtmlPackage.TFOOT_TYPE__ONCLICK;
 				default: return -1;
 			}
 		}

@@ -394,20 +394,20 @@ public class ThTypeImpl extends NodeAdapterEStoreEObjectImpl implements ThType
 			// mouse event handler features are mapped from IDs 3..9 to 0..6
 			switch ( derivedFeatureID )
 			{
-			case 3:
-				return 0;
-			case 4:
-				return 1;
-			case 5:
-				return 2;
-			case 6:
-				return 3;
-			case 7:
-				return 4;
-			case 8:
-				return 5;
-			case 9:
-				return 6;
+			case XhtmlPackage.TH_TYPE__ONDBLCLICK:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK;
+			case XhtmlPackage.TH_TYPE__ONMOUSEDOWN:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN;
+			case XhtmlPackage.TH_TYPE__ONMOUSEMOVE:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE;
+			case XhtmlPackage.TH_TYPE__ONMOUSEOUT:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT;
+			case XhtmlPackage.TH_TYPE__ONMOUSEOVER:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER;
+			case XhtmlPackage.TH_TYPE__ONMOUSEUP:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP;
+			case XhtmlPackage.TH_TYPE__ONCLICK:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK;
 			// An ID outside 3..9 is not a mouse handler feature of this class. -1 is EMF's marker
 			// for no such feature.
 			default:
@@ -421,9 +421,9 @@ public class ThTypeImpl extends NodeAdapterEStoreEObjectImpl implements ThType
 	}
 	
 	/**
-	 * Exact inverse of eBaseStructuralFeatureID: base 2 becomes derived 5. If feature order in the
-	 * package changes, both switches must change together. Otherwise a feature read through
-	 * MouseEventHandler would reach the wrong attribute.
+	 * Exact inverse of eBaseStructuralFeatureID: base 2 becomes derived 5. Both switches must
+	 * change together. Otherwise a feature read through MouseEventHandler would reach the wrong
+	 * attribute.
 	 */
 	@Override
 	public int eDerivedStructuralFeatureID( int baseFeatureID,
@@ -433,20 +433,20 @@ public class ThTypeImpl extends NodeAdapterEStoreEObjectImpl implements ThType
 		{
 			switch ( baseFeatureID )
 			{
-			case 0:
-				return 3;
-			case 1:
-				return 4;
-			case 2:
-				return 5;
-			case 3:
-				return 6;
-			case 4:
-				return 7;
-			case 5:
-				return 8;
-			case 6:
-				return 9;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK:
+				return XhtmlPackage.TH_TYPE__ONDBLCLICK;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN:
+				return XhtmlPackage.TH_TYPE__ONMOUSEDOWN;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE:
+				return XhtmlPackage.TH_TYPE__ONMOUSEMOVE;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT:
+				return XhtmlPackage.TH_TYPE__ONMOUSEOUT;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER:
+				return XhtmlPackage.TH_TYPE__ONMOUSEOVER;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP:
+				return XhtmlPackage.TH_TYPE__ONMOUSEUP;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK:
+				return XhtmlPackage.TH_TYPE__ONCLICK;
 			// MouseEventHandler defines no base IDs beyond 6.
 			default:
 				return -1;

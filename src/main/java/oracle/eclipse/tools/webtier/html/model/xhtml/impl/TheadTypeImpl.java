@@ -276,20 +276,20 @@ public class TheadTypeImpl extends NodeAdapterEStoreEObjectImpl implements Thead
 			// mouse event handler features are mapped from IDs 3..9 to 0..6
 			switch ( derivedFeatureID )
 			{
-			case 3:
-				return 0;
-			case 4:
-				return 1;
-			case 5:
-				return 2;
-			case 6:
-				return 3;
-			case 7:
-				return 4;
-			case 8:
-				return 5;
-			case 9:
-				return 6;
+			case XhtmlPackage.THEAD_TYPE__ONDBLCLICK:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK;
+			case XhtmlPackage.THEAD_TYPE__ONMOUSEDOWN:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN;
+			case XhtmlPackage.THEAD_TYPE__ONMOUSEMOVE:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE;
+			case XhtmlPackage.THEAD_TYPE__ONMOUSEOUT:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT;
+			case XhtmlPackage.THEAD_TYPE__ONMOUSEOVER:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER;
+			case XhtmlPackage.THEAD_TYPE__ONMOUSEUP:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP;
+			case XhtmlPackage.THEAD_TYPE__ONCLICK:
+				return XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK;
 			default:
 				// Any other ID is not one of the seven mouse handler features, and -1 tells EMF
 				// there is no match.
@@ -312,20 +312,20 @@ public class TheadTypeImpl extends NodeAdapterEStoreEObjectImpl implements Thead
 		{
 			switch ( baseFeatureID )
 			{
-			case 0:
-				return 3;
-			case 1:
-				return 4;
-			case 2:
-				return 5;
-			case 3:
-				return 6;
-			case 4:
-				return 7;
-			case 5:
-				return 8;
-			case 6:
-				return 9;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK:
+				return XhtmlPackage.THEAD_TYPE__ONDBLCLICK;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN:
+				return XhtmlPackage.THEAD_TYPE__ONMOUSEDOWN;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE:
+				return XhtmlPackage.THEAD_TYPE__ONMOUSEMOVE;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT:
+				return XhtmlPackage.THEAD_TYPE__ONMOUSEOUT;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER:
+				return XhtmlPackage.THEAD_TYPE__ONMOUSEOVER;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP:
+				return XhtmlPackage.THEAD_TYPE__ONMOUSEUP;
+			case XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK:
+				return XhtmlPackage.THEAD_TYPE__ONCLICK;
 			default:
 				return -1;
 			}

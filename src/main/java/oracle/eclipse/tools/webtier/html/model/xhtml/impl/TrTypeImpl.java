@@ -384,20 +384,20 @@ public class TrTypeImpl extends NodeAdapterEStoreEObjectImpl implements TrType {
     if (baseClass == MouseEventHandler.class) {
       // derived feature IDs 3..9 map onto the mouse handler's 0..6
       switch (derivedFeatureID) {
-      case 3:
-        return 0;
-      case 4:
-        return 1;
-      case 5:
-        return 2;
-      case 6:
-        return 3;
-      case 7:
-        return 4;
-      case 8:
-        return 5;
-      case 9:
-        return 6;
+      case XhtmlPackage.TR_TYPE__ONDBLCLICK:
+        return XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK;
+      case XhtmlPackage.TR_TYPE__ONMOUSEDOWN:
+        return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN;
+      case XhtmlPackage.TR_TYPE__ONMOUSEMOVE:
+        return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE;
+      case XhtmlPackage.TR_TYPE__ONMOUSEOUT:
+        return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT;
+      case XhtmlPackage.TR_TYPE__ONMOUSEOVER:
+        return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER;
+      case XhtmlPackage.TR_TYPE__ONMOUSEUP:
+        return XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP;
+      case XhtmlPackage.TR_TYPE__ONCLICK:
+        return XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK;
       default:
         // -1 marks a derived ID outside 3..9, that is, one that is not a MouseEventHandler
         // feature.
@@ -414,20 +414,20 @@ public class TrTypeImpl extends NodeAdapterEStoreEObjectImpl implements TrType {
     if (baseClass == MouseEventHandler.class) {
       // mouse handler feature IDs 0..6 map onto derived 3..9
       switch (baseFeatureID) {
-      case 0:
-        return 3;
-      case 1:
-        return 4;
-      case 2:
-        return 5;
-      case 3:
-        return 6;
-      case 4:
-        return 7;
-      case 5:
-        return 8;
-      case 6:
-        return 9;
+      case XhtmlPackage.MOUSE_EVENT_HANDLER__ONDBLCLICK:
+        return XhtmlPackage.TR_TYPE__ONDBLCLICK;
+      case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEDOWN:
+        return XhtmlPackage.TR_TYPE__ONMOUSEDOWN;
+      case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEMOVE:
+        return XhtmlPackage.TR_TYPE__ONMOUSEMOVE;
+      case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOUT:
+        return XhtmlPackage.TR_TYPE__ONMOUSEOUT;
+      case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEOVER:
+        return XhtmlPackage.TR_TYPE__ONMOUSEOVER;
+      case XhtmlPackage.MOUSE_EVENT_HANDLER__ONMOUSEUP:
+        return XhtmlPackage.TR_TYPE__ONMOUSEUP;
+      case XhtmlPackage.MOUSE_EVENT_HANDLER__ONCLICK:
+        return XhtmlPackage.TR_TYPE__ONCLICK;
       default:
         // -1 tells the caller this base ID has no counterpart in this class.
         return -1;
