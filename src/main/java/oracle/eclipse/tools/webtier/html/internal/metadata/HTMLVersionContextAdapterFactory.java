@@ -50,13 +50,13 @@ public class HTMLVersionContextAdapterFactory extends AbstractVersionContextAdap
 	 */
 	public IVersion getVersionContext(IMetaDataModelContext context)
 	{
-		IFile file = (IFile) context.getAdapter(IFile.class);
+		IFile file = context.getAdapter(IFile.class);
 		if(file != null)
 		{
-			IDocument doc = (IDocument) file.getAdapter(IDocument.class);
+			IDocument doc = file.getAdapter(IDocument.class);
 			if(doc != null)
 			{
-				IVisitableDocument domDoc = (IVisitableDocument) doc.getAdapter(IVisitableDocument.class);
+				IVisitableDocument domDoc = doc.getAdapter(IVisitableDocument.class);
 				if(domDoc != null)
 				{			
 					HTMLDocElementVisitor visitor = new HTMLDocElementVisitor(); 

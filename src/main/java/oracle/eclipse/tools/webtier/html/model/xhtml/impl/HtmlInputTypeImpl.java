@@ -75,7 +75,7 @@ public class HtmlInputTypeImpl extends NodeAdapterEStoreEObjectImpl implements H
 	 * whatever the store returns; the same holds for name and value.
 	 */
 	public Object getAlt() {
-		return (Object) eGet( XhtmlPackage.Literals.HTML_INPUT_TYPE__ALT,
+		return eGet( XhtmlPackage.Literals.HTML_INPUT_TYPE__ALT,
 				true );
 	}
 	public void setAlt( Object newAlt ) {
@@ -134,7 +134,7 @@ public class HtmlInputTypeImpl extends NodeAdapterEStoreEObjectImpl implements H
 		eSet( XhtmlPackage.Literals.HTML_INPUT_TYPE__MAXLENGTH, newMaxlength );
 	}
 	public Object getName() {
-		return (Object) eGet( XhtmlPackage.Literals.HTML_INPUT_TYPE__NAME,
+		return eGet( XhtmlPackage.Literals.HTML_INPUT_TYPE__NAME,
 				true );
 	}
 	public void setName( Object newName ) {
@@ -327,7 +327,7 @@ public class HtmlInputTypeImpl extends NodeAdapterEStoreEObjectImpl implements H
 		eSet( XhtmlPackage.Literals.HTML_INPUT_TYPE__USEMAP, newUsemap );
 	}
 	public Object getValue() {
-		return (Object) eGet( XhtmlPackage.Literals.HTML_INPUT_TYPE__VALUE,
+		return eGet( XhtmlPackage.Literals.HTML_INPUT_TYPE__VALUE,
 				true );
 	}
 	public void setValue( Object newValue ) {

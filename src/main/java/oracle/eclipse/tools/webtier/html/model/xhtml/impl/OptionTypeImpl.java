@@ -215,7 +215,7 @@ public class OptionTypeImpl extends NodeAdapterEStoreEObjectImpl implements Opti
 	 * nothing.
 	 */
 	public Object getValue() {
-		return (Object) eGet(XhtmlPackage.Literals.OPTION_TYPE__VALUE, true);
+		return eGet(XhtmlPackage.Literals.OPTION_TYPE__VALUE, true);
 	}
 
 	public void setValue(Object newValue) {
